@@ -1,7 +1,5 @@
 package com.melrazo.unityplugins;
 
-import android.app.Activity;
-
 import com.unity3d.player.UnityPlayer;
 
 import net.onlineteck.tool.sdk.OnlineToolSDK;
@@ -13,10 +11,9 @@ import net.onlineteck.tool.sdk.OnlineToolSDK;
 public class OnlineToolWrapper {
 	public static void OnlineToolAppTrack()
 	{
-		Activity curActivity = UnityPlayer.currentActivity;
 		// Binds the SDK to the activity Unity is currently showing, so this must run after the
 		// Unity activity exists.
-		OnlineToolSDK.getInstance().initialize(curActivity, "YOUR_ONLINETOOL_APP_KEY");
+		OnlineToolSDK.getInstance().initialize(UnityPlayer.currentActivity, "YOUR_ONLINETOOL_APP_KEY");
 	}
 
 	public static void OnlineToolFinishTask(String actionID)
